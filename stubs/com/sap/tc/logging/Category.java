@@ -1,0 +1,6 @@
+// Stands in for SAP's logging API.
+package com.sap.tc.logging;
+
+public enum Category {
+	SYS_SERVER
+}
